@@ -1,0 +1,24 @@
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+
+public class Example {
+    public static void main(String[] args) {
+        JFrame frame = new JFrame("Example");
+        JMenuBar bar = new JMenuBar();
+        JMenu menu = new JMenu("File");
+        for (String name : new String[] {"Open", "Save", "Exit"}) {
+            JMenuItem item = new JMenuItem(name);
+            item.setUI(new MyMenuItemUI());
+            menu.add(item);
+        }
+        bar.add(menu);
+        frame.setJMenuBar(bar);
+        frame.setLayout(null);
+        frame.add(new ImageButton(args[0], 80, 60));
+        frame.setSize(200, 160);
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setVisible(true);
+    }
+}
