@@ -19,13 +19,13 @@ public class ImageButton extends JButton{
             // Scaled once here, so the icon keeps these dimensions even if the button is later
             // resized.
             image = image.getScaledInstance(width, height, Image.SCALE_SMOOTH);
+            ImageIcon icon = new ImageIcon(image);
+            this.setIcon(icon);
 
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        ImageIcon icon = new ImageIcon(image);
-        this.setIcon(icon);
         this.setFocusPainted(false);
         this.setBackground(Color.BLACK);
         this.setSize(width,height);

@@ -33,4 +33,11 @@ public class ImageButtonTest {
         assertEquals(Color.BLACK, button.getBackground());
         assertFalse(button.isFocusPainted());
     }
+
+    @Test
+    public void anUnreadableFileLeavesAPlainButton() {
+        ImageButton button = new ImageButton("no-such-file.png", 40, 30);
+        assertNull(button.getIcon());
+        assertEquals(new Dimension(40, 30), button.getSize());
+    }
 }
