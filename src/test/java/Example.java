@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 
 public class Example {
     public static void main(String[] args) {
-        JFrame frame = new JFrame("Example");
+        JFrame frame = new JFrame();
         JMenuBar bar = new JMenuBar();
         JMenu menu = new JMenu("File");
         for (String name : new String[] {"Open", "Save", "Exit"}) {
