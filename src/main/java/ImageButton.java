@@ -16,6 +16,7 @@ public class ImageButton extends JButton{
         Image image = null;
         try (FileInputStream fin = new FileInputStream(imgPath)) {
             image = ImageIO.read(fin);
+            if (image == null) throw new IOException("Not an image: " + imgPath);
             // Scaled once here, so the icon keeps these dimensions even if the button is later
             // resized.
             image = image.getScaledInstance(width, height, Image.SCALE_SMOOTH);

@@ -8,11 +8,9 @@ public class Example {
         JFrame frame = new JFrame();
         JMenuBar bar = new JMenuBar();
         JMenu menu = new JMenu("File");
-        for (String name : new String[] {"Open", "Save", "Exit"}) {
-            JMenuItem item = new JMenuItem(name);
-            item.setUI(new MyMenuItemUI());
-            menu.add(item);
-        }
+        JMenuItem item = new JMenuItem("Open");
+        item.setUI(new MyMenuItemUI());
+        menu.add(item);
         bar.add(menu);
         frame.setJMenuBar(bar);
         frame.setLayout(null);

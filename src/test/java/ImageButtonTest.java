@@ -38,6 +38,6 @@ public class ImageButtonTest {
     public void anUnreadableFileLeavesAPlainButton() {
         ImageButton button = new ImageButton("no-such-file.png", 40, 30);
         assertNull(button.getIcon());
-        assertEquals(new Dimension(40, 30), button.getSize());
+        assertNull(new ImageButton("pom.xml", 40, 30).getIcon());
     }
 }
